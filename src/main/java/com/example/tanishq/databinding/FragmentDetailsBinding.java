@@ -180,7 +180,7 @@ public abstract class FragmentDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, so a component set through DataBindingUtil applies here too.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -188,7 +188,7 @@ public abstract class FragmentDetailsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the caller must add the
     // view itself.
     return ViewDataBinding.<FragmentDetailsBinding>inflateInternal(inflater, R.layout.fragment_details, root, attachToRoot, component);

@@ -170,7 +170,7 @@ public abstract class FragmentExpensesBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentExpensesBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component so any global DataBindingComponent is used.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -178,7 +178,7 @@ public abstract class FragmentExpensesBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentExpensesBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root at once; otherwise root only
     // supplies layout parameters.
     return ViewDataBinding.<FragmentExpensesBinding>inflateInternal(inflater, R.layout.fragment_expenses, root, attachToRoot, component);

@@ -13,6 +13,6 @@ object CommonModelFactoryProvider : () -> ViewModelProvider.Factory {
      * calls.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return CommonModelFactory(ApiHelper(ApiClient.getApiService()))
+        return CommonModelFactory(ApiHelper(ApiClient.apiService))
     }
 }

@@ -174,7 +174,7 @@ class DashBoardFragment : Fragment(), FarmerDetailsAdapter.OnItemClickListener {
     /**
      * Item clicks are accepted from the adapter but trigger no action.
      */
-    override fun onClick(position: Int, view: View) {
+    override fun onClick(position: Int, view: View?) {
 
     }
 

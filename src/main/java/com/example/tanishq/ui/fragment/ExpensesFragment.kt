@@ -213,7 +213,7 @@ class ExpensesFragment : Fragment() {
                 mainActivity, { view, year, monthOfYear, dayOfMonth ->
 
                     //setting date value in textView or EditText
-                    binding.etToDateValue.text = "$dayOfMonth-${monthOfYear + 1}-$year" // use any format you want
+                    binding.etToDateValue.setText("$dayOfMonth-${monthOfYear + 1}-$year") // use any format you want
 
                 }, year, month, day
             )
@@ -230,7 +230,7 @@ class ExpensesFragment : Fragment() {
                 mainActivity, { view, year, monthOfYear, dayOfMonth ->
 
                     //setting date value in textView or EditText
-                    binding.etFromDateValue.text = "$dayOfMonth-${monthOfYear + 1}-$year" // use any format you want
+                    binding.etFromDateValue.setText("$dayOfMonth-${monthOfYear + 1}-$year") // use any format you want
 
                 }, year, month, day
             )

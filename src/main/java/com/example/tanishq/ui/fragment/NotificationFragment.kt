@@ -62,7 +62,7 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnItemClickListener
 
     }
 
-    override fun onClick(position: Int, view: View) {
+    override fun onClick(position: Int, view: View?) {
 
     }
 

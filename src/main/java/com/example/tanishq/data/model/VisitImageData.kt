@@ -1,0 +1,5 @@
+package com.example.tanishq.data.model
+
+data class VisitImageData(
+    val imgVisit: Int
+)

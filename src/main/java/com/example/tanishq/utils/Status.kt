@@ -1,0 +1,7 @@
+package com.example.tanishq.utils
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
