@@ -6,6 +6,8 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
+# Nothing to do when the resources APK is newer than every resource.
+[ -f $t/resources.ap_ ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml -newer $t/resources.ap_)" ] && exit 0
 mkdir -p $t/classes $t/test-classes $t/generated-sources/r
 res=() pkgs=()
 for d in $t/aars/*/; do

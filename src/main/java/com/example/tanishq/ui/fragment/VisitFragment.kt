@@ -123,7 +123,7 @@ class VisitFragment : Fragment(),VisitDetailsAdapter.OnItemClickListener {
         }
 
         binding.spReason.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Position 0 is the "Please Select" entry; choosing it leaves the previous id in
                 // place, so the add button clears the id itself whenever it resets the spinner.
                 if (position > 0) {
