@@ -1,5 +1,8 @@
 package com.example.tanishq
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /**
  * The app under Robolectric against a fresh StubServer for each test, as the start command joins
@@ -94,4 +98,22 @@ abstract class AppTest {
     fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun type(main: MainActivity, vararg fields: Pair<Int, String>) = fields.forEach { (id, value) -> main.findViewById<TextView>(id).text = value }
+
+    /** Answers the image picker a screen just opened with a picked file, as the gallery would. */
+    fun pickImage(main: MainActivity) {
+        val picker = shadowOf(main).nextStartedActivityForResult
+        val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The seed lots the Details tab shows, one "Type lot qty date" line each. */
+    fun seedLots(main: MainActivity): List<String> {
+        waitFor("seed lots") { (main.findViewById<RecyclerView>(R.id.rvSeed)?.adapter?.itemCount ?: 0) > 0 }
+        return rows(main.findViewById(R.id.rvSeed)).map { row ->
+            listOf(R.id.tvParentSeedType, R.id.tvLotNo, R.id.tvQty, R.id.tvDOS).joinToString(" ") { text(row, it) }
+        }
+    }
 }
