@@ -56,17 +56,18 @@ class AccountFragment : Fragment(), AccountDetailsAdapter.OnItemClickListener {
             val month = c[Calendar.MONTH]
             val day = c[Calendar.DAY_OF_MONTH]
 
-            // Like the visit tab's date filter, the picked date is only shown.
+            // The picked day is shown and the list reloads with that day's transactions.
             val dpd = DatePickerDialog(mainActivity, { view, year, monthOfYear, dayOfMonth ->
                 binding.tvSelectDateAccount.text = ("" + dayOfMonth + "-" + (monthOfYear + 1) + "-" + year)
+                transactionlist(binding.tvSelectDateAccount.text.toString())
             }, year, month, day)
             dpd.show()
         }
     }
 
-    private fun transactionlist() {
+    private fun transactionlist(date: String? = null) {
         if (Utilities.isNetworkAvailable(mainActivity)) {
-            viewModel.transactionlist(TranscationRequest(Shared_Preferences.getuuid().toString())).observe(mainActivity) {
+            viewModel.transactionlist(TranscationRequest(Shared_Preferences.getuuid().toString(), date)).observe(mainActivity) {
                 if (it != null) {
                     when (it.status) {
                         Status.SUCCESS -> {
