@@ -4,12 +4,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.example.tanishq.data.Resource
 import com.example.tanishq.stubs.StubServer
 import com.example.tanishq.ui.activity.LoginActivity
 import com.example.tanishq.ui.activity.MainActivity
 import com.example.tanishq.utils.Shared_Preferences
+import com.google.android.material.navigation.NavigationView
 import com.squareup.picasso.PicassoProvider
 import org.junit.After
 import org.junit.Before
@@ -89,6 +92,33 @@ abstract class AppTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
         return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Lets calls still on their way arrive. */
+    fun settle() {
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the view [id] and lets what the tap starts (navigation, a call) begin. */
+    fun tap(screen: android.app.Activity, id: Int) {
+        screen.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the drawer with the dashboard's menu icon and picks [item]. */
+    fun drawer(main: MainActivity, item: Int) {
+        tap(main, R.id.imgMenuDashboard)
+        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The first two states a view model's call emits. */
+    fun <T> states(call: LiveData<Resource<T>>): List<Resource<T>> {
+        val seen = mutableListOf<Resource<T>>()
+        call.observeForever { seen.add(it) }
+        waitFor("two states") { seen.size >= 2 }
+        return seen
     }
 
     fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
