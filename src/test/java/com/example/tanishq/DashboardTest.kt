@@ -1,6 +1,6 @@
 package com.example.tanishq
 
-import android.view.View
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.tanishq.utils.Shared_Preferences
@@ -9,6 +9,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class DashboardTest : AppTest() {
 
@@ -28,6 +29,10 @@ class DashboardTest : AppTest() {
         assertEquals(listOf("2", "1", "1"), rows.map { text(it, R.id.tvVisitNo).removePrefix("Visit No - ") })
         assertEquals("3", text(main.window.decorView, R.id.tvFarmerNumber))
         assertEquals("4", text(main.window.decorView, R.id.tvVisitNumber))
+        rows[0].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.nav_farmer_site, destination(main))
+        assertEquals("Suresh Reddy", text(main.window.decorView, R.id.tvNameOfFarmer))
     }
 
     @Test
