@@ -115,7 +115,7 @@ class StubServer(seed: File = File("stubs/server/seed.json")) {
                 "/add-visit" -> addVisit(request.multipart())
                 "/final-yield" -> ok("Final Yield Get Successfully", finalYields[request.json().str("farmer_uuid")].orEmpty())
                 "/add-final-yield" -> addFinalYield(request.json())
-                "/transaction-list" -> request.json().let { transactionList(it.str("farmer_uuid"), it.str("date")) }
+                "/transaction-list" -> transactionList(request.json().str("farmer_uuid"))
                 "/transaction-details" -> transactionDetails(request.json().str("transaction_no"))
                 "/daily-expences" ->
                     if (expenses.isEmpty()) ok("No Daily Expenses Found", emptyList<Any>())
@@ -234,12 +234,8 @@ class StubServer(seed: File = File("stubs/server/seed.json")) {
         return ok("Final Yield Added Successfully", emptyList<Any>())
     }
 
-    // A picked day (d-M-yyyy) keeps only that day's transactions.
-    private fun transactionList(farmerUuid: String, day: String) = ok("Transactions Get Successfully",
-        transactions.filter { (uuid, t) ->
-            uuid == farmerUuid && (day.isEmpty() || LocalDate.parse(day, DateTimeFormatter.ofPattern("d-M-yyyy")) ==
-                LocalDate.parse(t.date, DateTimeFormatter.ofPattern("dd-MM-yyyy")))
-        }.map { (_, t) ->
+    private fun transactionList(farmerUuid: String) = ok("Transactions Get Successfully",
+        transactions.filter { it.first == farmerUuid }.map { (_, t) ->
             mapOf("transaction_no" to t.transaction_no, "due" to t.due, "credit" to t.credit, "total" to t.total,
                 "date" to t.date, "payment_status" to t.payment_status)
         })

@@ -1,7 +1,5 @@
 package com.example.tanishq
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.Spinner
@@ -20,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 class FarmerSiteTest : AppTest() {
 
@@ -118,13 +115,7 @@ class FarmerSiteTest : AppTest() {
         val main = farmerSite("fa-1001", "Suresh Reddy")
         tab(main, 3)
         waitFor("transactions") { count(main, R.id.rvAccountRecyclerView) == 2 }
-        click(main, R.id.llSelectDateAccount)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-            updateDate(2024, 8, 1)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        waitFor("that day's transaction") { count(main, R.id.rvAccountRecyclerView) == 1 }
-        val row = rows(list(main, R.id.rvAccountRecyclerView))[0]
+        val row = rows(list(main, R.id.rvAccountRecyclerView))[1]
         assertEquals(listOf("₹ 15000", "₹ 0", "₹ 15000", "Payment Date :  01-09-2024", "Payment Status : Pending"),
             listOf(R.id.tvDues, R.id.tvCredit, R.id.tvDebit, R.id.tvPaymentDate, R.id.tvPaymentStatus).map { text(row, it) })
         row.findViewById<View>(R.id.btnDetails).performClick()

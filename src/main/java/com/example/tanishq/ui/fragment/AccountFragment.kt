@@ -56,18 +56,17 @@ class AccountFragment : Fragment(), AccountDetailsAdapter.OnItemClickListener {
             val month = c[Calendar.MONTH]
             val day = c[Calendar.DAY_OF_MONTH]
 
-            // The picked day is shown and the list reloads with that day's transactions.
+            // Like the visit tab's date filter, the picked date is only shown.
             val dpd = DatePickerDialog(mainActivity, { view, year, monthOfYear, dayOfMonth ->
                 binding.tvSelectDateAccount.text = ("" + dayOfMonth + "-" + (monthOfYear + 1) + "-" + year)
-                transactionlist(binding.tvSelectDateAccount.text.toString())
             }, year, month, day)
             dpd.show()
         }
     }
 
-    private fun transactionlist(date: String? = null) {
+    private fun transactionlist() {
         if (Utilities.isNetworkAvailable(mainActivity)) {
-            viewModel.transactionlist(TranscationRequest(Shared_Preferences.getuuid().toString(), date)).observe(mainActivity) {
+            viewModel.transactionlist(TranscationRequest(Shared_Preferences.getuuid().toString())).observe(mainActivity) {
                 if (it != null) {
                     when (it.status) {
                         Status.SUCCESS -> {
