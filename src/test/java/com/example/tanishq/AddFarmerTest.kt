@@ -1,6 +1,8 @@
 package com.example.tanishq
 
+import android.content.pm.PackageManager
 import android.location.Location
+import android.os.Build
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
@@ -16,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 class AddFarmerTest : AppTest() {
 
@@ -115,6 +118,25 @@ class AddFarmerTest : AppTest() {
         assertEquals(listOf("Male M-9 4 / Kg 5-6-2025", "General G-9 12 / Kg 7-6-2025"), seedLots(main))
         assertEquals(listOf(" 9000000001", " Andhra Pradesh", " Guntur", " Guntur", " Savings"),
             listOf(R.id.tvMobileNumberValue, R.id.tvFarmerStateValue, R.id.tvDistrictValue, R.id.tvDistrictNameValue, R.id.tvBankAccountTypeValue).map { value(main, it) })
+    }
+
+    @Test
+    fun aRefusedStoragePermissionOrLocationPermissionSaysSo() {
+        val main = login()
+        openForm(main)
+        val deny = { button: Int ->
+            tap(main, button)
+            val asked = shadowOf(main).lastRequestedPermission
+            main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+            toast()
+        }
+        val sdk = Build.VERSION.SDK_INT
+        // The form asks for storage only below API 30.
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 29)
+        val storage = try { deny(R.id.btnUploadFarmerPhoto) } finally { ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk) }
+        assertEquals("Please allow all permission", storage)
+        assertEquals("Location Permission Is Required", deny(R.id.btnCurrentlocation))
     }
 
     @Test

@@ -223,7 +223,7 @@ class AddFarmerFragment : Fragment() {
     /**
      * Registered as a property initializer so it exists before the fragment is created;
      * activity-result launchers must be registered before the STARTED state. The picker opens only
-     * when every requested permission was granted, and a single denial does nothing.
+     * when every requested permission was granted; a single denial shows a toast instead.
      * Used for storage permission before the image picker; requestPermissionLauncher2 is used for
      * fine location.
      */
@@ -236,6 +236,8 @@ class AddFarmerFragment : Fragment() {
                     .compress(1024)    //Final image size will be less than 1 MB(Optional)
                     .maxResultSize(1080, 1080)  //Final image resolution will be less than 1080 x 1080(Optional)
                     .start()
+            } else {
+                Toast.makeText(mainActivity, "Please allow all permission", Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -251,6 +253,10 @@ class AddFarmerFragment : Fragment() {
                 displayLocationSettingsRequest(mainActivity)
 
 
+            } else {
+                // Show a message explaining why the permission is needed
+                Toast.makeText(mainActivity, "Location Permission Is Required", Toast.LENGTH_SHORT)
+                    .show()
             }
         }
 
