@@ -29,7 +29,7 @@ import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-class StubServer(seed: File = File("stubs/server/seed.json")) {
+class StubServer {
 
     // Seed file shapes (Gson fills them; property names are the JSON keys).
     class User(val email: String, val password: String, val name: String)
@@ -52,7 +52,7 @@ class StubServer(seed: File = File("stubs/server/seed.json")) {
         val visits: List<SeedVisit>, val final_yields: List<FinalYield>, val transactions: List<Transaction>
     )
     class Place(
-        val name: String, val lat: Double, val lng: Double, val building_no: String, val building: String,
+        val lat: Double, val lng: Double, val building_no: String, val building: String,
         val street: String, val area: String, val city: String, val district: String, val division: String,
         val state: String, val country: String, val postal_code: String
     )
@@ -68,7 +68,7 @@ class StubServer(seed: File = File("stubs/server/seed.json")) {
     class Upload(val contentType: String, val bytes: ByteArray)
 
     private val gson = Gson()
-    private val data: Seed = seed.reader().use { gson.fromJson(it, Seed::class.java) }
+    private val data: Seed = File("stubs/server/seed.json").reader().use { gson.fromJson(it, Seed::class.java) }
     private val server = MockWebServer()
     private var baseUrl = ""
     private val tokens = mutableMapOf<String, User>()
@@ -79,11 +79,11 @@ class StubServer(seed: File = File("stubs/server/seed.json")) {
     private val expenses = mutableListOf<Map<String, String>>()
     private val uploads = mutableMapOf<String, Upload>()
 
-    fun start(port: Int = 0): String {
+    fun start(): String {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }
-        server.start(InetAddress.getByName("127.0.0.1"), port)
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
         baseUrl = "http://127.0.0.1:${server.port}/"
         return baseUrl
     }
@@ -267,18 +267,11 @@ class StubServer(seed: File = File("stubs/server/seed.json")) {
         val place = data.places.map { it to distanceKm(lat, lng, it.lat, it.lng) }
             .filter { it.second <= 50 }.minByOrNull { it.second }?.first
             ?: return mapOf("status" to "ZERO_RESULTS", "results" to emptyList<Any>())
-        val parts = with(place) {
-            listOf(
-                building_no to "street_number", building to "premise", street to "route", area to "sublocality",
-                city to "locality", district to "administrative_area_level_3", division to "administrative_area_level_2",
-                state to "administrative_area_level_1", country to "country", postal_code to "postal_code"
-            )
-        }
+        val parts = with(place) { listOf(building_no, building, street, area, city, district, division, state, country, postal_code) }
         val formatted = with(place) { "$building_no, $building, $street, $area, $city, $state $postal_code, $country" }
         val result = mapOf(
             "formatted_address" to formatted,
-            "address_components" to parts.map { (name, type) -> mapOf("long_name" to name, "short_name" to name, "types" to listOf(type)) },
-            "geometry" to mapOf("location" to mapOf("lat" to place.lat, "lng" to place.lng))
+            "address_components" to parts.map { mapOf("long_name" to it) }
         )
         return mapOf("status" to "OK", "results" to listOf(result))
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 class ImagePicker {
 
     companion object {
-        const val REQUEST_CODE = 2404
+        private const val REQUEST_CODE = 2404
         const val RESULT_ERROR = 64
 
         fun with(fragment: Fragment): Builder = Builder(fragment)
