@@ -98,10 +98,13 @@ abstract class AppTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** Lets calls still on their way arrive. */
+    /**
+     * Lets calls still on their way arrive. A call crosses the main looper twice (loading, then
+     * the answer), so this idles until a wait brings nothing more.
+     */
     fun settle() {
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = shadowOf(Looper.getMainLooper())
+        do Thread.sleep(300) while (!main.isIdle.also { main.idle() })
     }
 
     /** Taps the view [id] and lets what the tap starts (navigation, a call) begin. */
