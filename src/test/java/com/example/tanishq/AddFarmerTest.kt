@@ -144,8 +144,10 @@ class AddFarmerTest : AppTest() {
         val main = login()
         openForm(main)
         val form = fragment<AddFarmerFragment>(main)
+        main.showProgressDialog()
         LocationResultHandler(form)(null)
         assertEquals("Cannot get location.", toast())
+        assertEquals(View.GONE, main.findViewById<View>(R.id.rlLoading).visibility)
         LocationResultHandler(form)(Location("gps").apply { latitude = 16.31; longitude = 80.44 })
         waitFor("the address") { value(main, R.id.etLocation) == "Brodipet , Lakshmipuram Main Road , Guntur , Andhra Pradesh" }
         assertEquals("16.31", form.latitude)

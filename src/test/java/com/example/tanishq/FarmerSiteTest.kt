@@ -89,6 +89,8 @@ class FarmerSiteTest : AppTest() {
             listOf(R.id.tv_visit, R.id.tvDate, R.id.tvReason, R.id.tvRemarks).map { text(row, it) })
         val sent = (list(main, R.id.visitRecyclerView).adapter as VisitDetailsAdapter).visitDetailsList[0]
         assertTrue("four images stored", listOf(sent.image1, sent.image2, sent.image3, sent.image4).all { !it.isNullOrEmpty() })
+        (list(main, R.id.visitRecyclerView).adapter as VisitDetailsAdapter).updateData(arrayListOf(sent.copy(date = "2025-03-05", image1 = "")))
+        assertEquals("a date without its time and an empty image", " 2025-03-05", text(rows(list(main, R.id.visitRecyclerView))[0], R.id.tvDate))
     }
 
     @Test

@@ -6,6 +6,9 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.tanishq.data.model.UploadedFileDataClass
+import com.example.tanishq.ui.adapter.NotificationAdapter
+import com.example.tanishq.ui.adapter.UploadedFileAdapter
 import com.example.tanishq.ui.fragment.ExpensesFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,6 +27,8 @@ class PagesTest : AppTest() {
         val row = rows(list)[0]
         assertEquals(" 02-06-2024", text(row, R.id.tvNotificationDate))
         assertEquals(" Seed distribution for the kharif season starts on Monday.", text(row, R.id.tvNotification))
+        (list.adapter as NotificationAdapter).let { it.updateData(it.notificationList) }
+        assertEquals("the same list given again stays", 2, list.adapter!!.itemCount)
     }
 
     @Test
@@ -89,5 +94,14 @@ class PagesTest : AppTest() {
                 .map { text(main.window.decorView, it) })
         tap(main, R.id.btnEdit)
         assertEquals(View.VISIBLE, form.visibility)
+        main.findViewById<TextView>(R.id.etFoodCost).text = ""
+        tap(main, R.id.btnSaveExpenses)
+        assertEquals("Enter Food Cost", toast())
+        settle()
+        assertEquals("a refused save keeps the form", View.VISIBLE, form.visibility)
+        (main.findViewById<RecyclerView>(R.id.rvOfUploadedFiles).adapter as UploadedFileAdapter).let { files ->
+            files.updateData(files.uploadedFileList.apply { add(UploadedFileDataClass(R.drawable.group_2017, "receipt")) })
+            assertEquals(5, files.itemCount)
+        }
     }
 }

@@ -110,9 +110,9 @@ class FarmerDetailsAdapter(
     }
 
     fun updateData(mFarmerDetailsList: List<FarmerDetail>) {
-        // clear() empties the old list before the new one replaces it. The cast fails unless the
-        // caller passes an ArrayList.
-        farmerDetailsList.clear()
+        // clear() empties the old list before the new one replaces it, unless the caller passes
+        // that same list again. The cast fails unless the caller passes an ArrayList.
+        if (mFarmerDetailsList !== farmerDetailsList) farmerDetailsList.clear()
         farmerDetailsList = mFarmerDetailsList as ArrayList<FarmerDetail>
         notifyDataSetChanged()
     }

@@ -60,9 +60,9 @@ class NotificationAdapter(val context: Context, var onItemClickListener: OnItemC
     }
 
     fun updateData(mNotificationList: List<Data>) {
-        // clear() empties the old list before the new one replaces it. The cast throws unless the
-        // caller passes an ArrayList.
-        notificationList.clear()
+        // clear() empties the old list before the new one replaces it, unless the caller passes
+        // that same list again. The cast throws unless the caller passes an ArrayList.
+        if (mNotificationList !== notificationList) notificationList.clear()
         notificationList = mNotificationList as ArrayList<Data>
         notifyDataSetChanged()
     }

@@ -54,8 +54,9 @@ class UploadedFileAdapter(val context: Context, var onItemClickListener: OnItemC
     }
     fun updateData(mUploadedFileList:  List<UploadedFileDataClass>) {
         // This clears the list held before, which may be the caller's earlier list, since that
-        // list was kept by reference. The cast on the next line needs an ArrayList.
-        uploadedFileList.clear()
+        // list was kept by reference; the same list passed again is kept as it is. The cast on
+        // the next line needs an ArrayList.
+        if (mUploadedFileList !== uploadedFileList) uploadedFileList.clear()
         this.uploadedFileList =  mUploadedFileList as ArrayList<UploadedFileDataClass>
         notifyDataSetChanged()
     }

@@ -13,6 +13,7 @@ import com.example.tanishq.R
 import com.example.tanishq.data.model.VisitListModel.VisitResponse.Data
 import com.squareup.picasso.Picasso
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -58,8 +59,7 @@ class VisitDetailsAdapter(val context: Context, var onItemClickListener: OnItemC
         }
 
         else{
-            // A date that does not fit the input pattern makes parse throw ParseException during
-            // binding, which would crash this row.
+            // A date that does not fit the input pattern is shown as the server sent it.
             holder.tvDate.text = " ${ convertDateFormat(date)}"
 
         }
@@ -85,33 +85,34 @@ class VisitDetailsAdapter(val context: Context, var onItemClickListener: OnItemC
         holder.tv_visit.text = " ${visitDetailsList[position].visitNo}"
 
         // Each of the four slots shows the loader while its image loads and istockphoto if the
-        // load fails. A null path makes Picasso show the placeholder instead.
-        Picasso.get().load(visitDetailsList[position].image1).error(R.drawable.istockphoto).placeholder(R.drawable.loader).into(holder.imgVisit1)
-        Picasso.get().load(visitDetailsList[position].image2).error(R.drawable.istockphoto).placeholder(R.drawable.loader).into(holder.imgVisit2)
-        Picasso.get().load(visitDetailsList[position].image3).error(R.drawable.istockphoto).placeholder(R.drawable.loader).into(holder.imgVisit3)
-        Picasso.get().load(visitDetailsList[position].image4).error(R.drawable.istockphoto).placeholder(R.drawable.loader).into(holder.imgVisit4)
+        // load fails. A null or empty path is passed on as null, which makes Picasso show the
+        // placeholder instead, since it rejects an empty path.
+        Picasso.get().load(visitDetailsList[position].image1?.ifEmpty { null }).error(R.drawable.istockphoto).placeholder(R.drawable.loader).into(holder.imgVisit1)
+        Picasso.get().load(visitDetailsList[position].image2?.ifEmpty { null }).error(R.drawable.istockphoto).placeholder(R.drawable.loader).into(holder.imgVisit2)
+        Picasso.get().load(visitDetailsList[position].image3?.ifEmpty { null }).error(R.drawable.istockphoto).placeholder(R.drawable.loader).into(holder.imgVisit3)
+        Picasso.get().load(visitDetailsList[position].image4?.ifEmpty { null }).error(R.drawable.istockphoto).placeholder(R.drawable.loader).into(holder.imgVisit4)
 
     }
 
     fun updateData(mvisitDetailsList:  List<Data>) {
-        // This empties the list held before, which may be the caller's earlier list. The cast on
-        // the next line throws unless the caller passes an ArrayList, and that list is then kept
-        // by reference.
-        visitDetailsList.clear()
+        // This empties the list held before, which may be the caller's earlier list, unless the
+        // caller passes that same list again. The cast on the next line throws unless the caller
+        // passes an ArrayList, and that list is then kept by reference.
+        if (mvisitDetailsList !== visitDetailsList) visitDetailsList.clear()
         this.visitDetailsList =  mvisitDetailsList as ArrayList<Data>
         notifyDataSetChanged()
     }
     /**
-     * Turns text like "2023-04-05 14:30:00" into "05 Apr 2023". Both formats use the device
-     * locale, so month names depend on it.
+     * Turns text like "2023-04-05 14:30:00" into "05 Apr 2023", and gives back any other text as
+     * it is. Both formats use the device locale, so month names depend on it.
      */
     fun convertDateFormat(dateString: String): String {
         // The formats are built on each call because SimpleDateFormat is not thread-safe to share.
         val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         val outputFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
 
-        val date = inputFormat.parse(dateString)
-        return outputFormat.format(date!!)
+        val date = inputFormat.parse(dateString, ParsePosition(0)) ?: return dateString
+        return outputFormat.format(date)
     }
     override fun getItemCount(): Int {
         return visitDetailsList.size

@@ -21,9 +21,8 @@ class VisitImageAdapter(
     private lateinit var mainActivity: MainActivity
 
     fun updateData(mvisitImageList: List<VisitImageData>) {
-        // Clears the list the adapter held before; if the caller passes that same list back, it is
-        // emptied before being reassigned.
-        visitImageList.clear()
+        // Clears the list the adapter held before, unless the caller passes that same list back.
+        if (mvisitImageList !== visitImageList) visitImageList.clear()
         // The cast succeeds only when the caller passes an ArrayList (or subclass); any other List
         // throws ClassCastException here. The adapter then holds the caller's list itself, so
         // later changes to it show on the next bind.

@@ -69,12 +69,11 @@ class AccountDetailsFragment : Fragment() {
         // Without a connection no request is made and the fields stay unfilled; only a short toast
         // is shown.
         if (Utilities.isNetworkAvailable(mainActivity)) {
-            // The observer is tied to the activity's lifecycle, not the fragment view's, so it
-            // stays registered after this view is destroyed and each new view adds another one.
+            // The observer is tied to the fragment view's lifecycle, so it goes with this view.
             viewModel.transactiondetails(
                 TranscationDetailsRequest(
                     Shared_Preferences.gettranscationno().toString()))
-                .observe(mainActivity) { response ->
+                .observe(viewLifecycleOwner) { response ->
                     response?.let { data ->
                         if (data.data?.status == true) {
                             binding.tvAcountNoDetails.setText(data.data.data.accountNo.toString())

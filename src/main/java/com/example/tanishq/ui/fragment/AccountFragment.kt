@@ -66,7 +66,7 @@ class AccountFragment : Fragment(), AccountDetailsAdapter.OnItemClickListener {
 
     private fun transactionlist() {
         if (Utilities.isNetworkAvailable(mainActivity)) {
-            viewModel.transactionlist(TranscationRequest(Shared_Preferences.getuuid().toString())).observe(mainActivity) {
+            viewModel.transactionlist(TranscationRequest(Shared_Preferences.getuuid().toString())).observe(viewLifecycleOwner) {
                 if (it != null) {
                     when (it.status) {
                         Status.SUCCESS -> {

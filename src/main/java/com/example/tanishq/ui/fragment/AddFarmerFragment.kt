@@ -25,7 +25,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
 import com.android.volley.Request
@@ -765,9 +764,8 @@ binding.btnCurrentlocation.setOnClickListener {
     private fun spstatelist() {
         if (Utilities.isNetworkAvailable(mainActivity)) {
 
-        // Observing with the activity as owner keeps the observer until the activity is destroyed,
-        // so repeated calls add more observers that each rebuild the spinners.
-        viewModel.states().observe(mainActivity){
+        // Observing with the view as owner drops the observer when this view is destroyed.
+        viewModel.states().observe(viewLifecycleOwner){
             val naoObjectRet: Resource<StatesResponse> = it
             naoObjectRet.let { data->
                 if (data!=null) {
@@ -832,7 +830,7 @@ binding.btnCurrentlocation.setOnClickListener {
     private fun spdistrictlist(stateID : String) {
         if (Utilities.isNetworkAvailable(mainActivity)) {
 
-            viewModel.getdistrict(DistrictRequestModel(stateID)).observe(mainActivity){
+            viewModel.getdistrict(DistrictRequestModel(stateID)).observe(viewLifecycleOwner){
                 val naoObjectRet: Resource<DistrictResponse> = it
                 naoObjectRet.let { data->
                     if (data!=null) {
@@ -878,7 +876,7 @@ binding.btnCurrentlocation.setOnClickListener {
     private fun spfarmerstatelist() {
         when {
             Utilities.isNetworkAvailable(mainActivity) -> {
-                viewModel.states().observe(mainActivity) { liveData ->
+                viewModel.states().observe(viewLifecycleOwner) { liveData ->
                     liveData?.let {
                         if (it.data?.status == true) {
                             // A fresh list is built instead of clearing the old one because the
@@ -947,8 +945,7 @@ binding.btnCurrentlocation.setOnClickListener {
 
     /**
      * Fetches the districts for one state id and rebuilds the district spinner. Each call adds a
-     * new observer tied to the activity lifecycle, so repeated calls leave earlier observers
-     * active until the activity is destroyed.
+     * new observer tied to this fragment's view, which drops it when the view is destroyed.
      */
     private fun spfarmerdistrictlist(uuid: String) {
         when {
@@ -957,7 +954,7 @@ binding.btnCurrentlocation.setOnClickListener {
                     DistrictRequestModel(
                         uuid
                     )
-                ).observe(mainActivity) { liveData ->
+                ).observe(viewLifecycleOwner) { liveData ->
                     liveData?.let {
                         if (it.data?.status == true) {
                             // The name and id lists are replaced together so their indices stay
@@ -1006,9 +1003,8 @@ binding.btnCurrentlocation.setOnClickListener {
     private fun spaccountType() {
         when {
             Utilities.isNetworkAvailable(mainActivity) -> {
-                // This observer is bound to mainActivity rather than to the fragment view, so it
-                // can still run after the fragment's view is gone.
-                viewModel.account().observe(mainActivity) { liveData ->
+                // This observer is bound to the fragment view, so it stops when the view is gone.
+                viewModel.account().observe(viewLifecycleOwner) { liveData ->
                     liveData?.let {
                         if (it.data?.status == true) {
                             spinnerAccountNameArray = ArrayList()
@@ -1220,7 +1216,7 @@ binding.btnCurrentlocation.setOnClickListener {
                     longitudeRequestBody,
                     image_name
                 )
-                    .observe(mainActivity as LifecycleOwner, Observer {
+                    .observe(viewLifecycleOwner, Observer {
                         // One observer handles every status the LiveData emits. LOADING shows the
                         // progress dialog, and both SUCCESS and ERROR hide it, so each request is
                         // expected to end in one of those two states.
@@ -1306,7 +1302,7 @@ binding.btnCurrentlocation.setOnClickListener {
                     latitudeRequestBody,
                     longitudeRequestBody
                 )
-                    .observe(mainActivity as LifecycleOwner, Observer {
+                    .observe(viewLifecycleOwner, Observer {
                         it?.let { resource ->
                             when (resource.status) {
                                 Status.SUCCESS -> {
@@ -1372,10 +1368,8 @@ binding.btnCurrentlocation.setOnClickListener {
                     Shared_Preferences.getuuid().toString()
                 )
             )
-                .observe(mainActivity) {
-                    // The observer is registered on the activity's lifecycle, so each call to this
-                    // method adds another observer that fills the form again on every later
-                    // emission.
+                .observe(viewLifecycleOwner) {
+                    // The observer is registered on the view's lifecycle, so it goes with the view.
                     if (it != null) {
                         if (it.data != null) {
                             // Fields are populated only when the server reports success; otherwise
@@ -1825,9 +1819,9 @@ binding.btnCurrentlocation.setOnClickListener {
                     latitude,
                     longitude,
                     parts
-                ).observe(mainActivity) {
-                    // Observed with the activity as lifecycle owner, so updates keep arriving
-                    // while the activity lives, even if this fragment's view is gone.
+                ).observe(viewLifecycleOwner) {
+                    // Observed with the view as lifecycle owner, so no update reaches a view that
+                    // is gone.
                     it?.let { resource ->
                         when (resource.status) {
                             // The progress dialog is hidden before the result is checked, so it
@@ -1910,7 +1904,7 @@ binding.btnCurrentlocation.setOnClickListener {
                     cultivation_type,
                     latitude,
                     longitude
-                ).observe(mainActivity) {
+                ).observe(viewLifecycleOwner) {
                     it?.let { resource ->
                         when (resource.status) {
                             Status.SUCCESS -> {

@@ -115,7 +115,7 @@ class DashBoardFragment : Fragment(), FarmerDetailsAdapter.OnItemClickListener {
         // counters keep their layout values.
         if (Utilities.isNetworkAvailable(mainActivity)){
             viewModel.farmerlist()
-                .observe(mainActivity, Observer {
+                .observe(viewLifecycleOwner, Observer {
                     it?.let { resource ->
                         when (resource.status) {
                             Status.SUCCESS -> {

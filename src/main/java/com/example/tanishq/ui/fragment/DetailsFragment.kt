@@ -50,6 +50,7 @@ class DetailsFragment : Fragment(), OnMapReadyCallback, SeedAdapter.OnItemClickL
     var latitude: String=""
     var longitude: String=""
     private var mMap: GoogleMap? = null
+    private var waitingMap: GoogleMap? = null
     private var locationMarker: Marker? = null
     private lateinit var viewModel: CommonViewModel
     private lateinit var binding: FragmentDetailsBinding
@@ -93,10 +94,9 @@ class DetailsFragment : Fragment(), OnMapReadyCallback, SeedAdapter.OnItemClickL
 
     private fun farmerdetails() {
         if (Utilities.isNetworkAvailable(mainActivity)) {
-            // The LiveData is observed with the activity as owner, not the fragment's view, so the
-            // observer outlives this view. The bindings it writes belong to the current view.
-            // Because onResume calls this again, each call adds another observer.
-            viewModel.farmerdetails(FarmerDetailsRequest(uuid=Shared_Preferences.getuuid().toString())).observe(mainActivity, Observer {
+            // The LiveData is observed with the fragment's view as owner, so the observer goes
+            // with the view whose bindings it writes.
+            viewModel.farmerdetails(FarmerDetailsRequest(uuid=Shared_Preferences.getuuid().toString())).observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     if (it.data!=null) {
                         // The screen is only filled when the response body exists and reports
@@ -105,6 +105,8 @@ class DetailsFragment : Fragment(), OnMapReadyCallback, SeedAdapter.OnItemClickL
                         if (it.data.status == true) {
                             latitude = it.data.data.latitude
                             longitude = it.data.data.longitude
+                            // A map that was ready before these coordinates gets its marker now.
+                            waitingMap?.let { map -> waitingMap = null; onMapReady(map) }
                             // Each value gets a leading space so it sits apart from its label.
                             binding.tvFarmerNameValue.setText(" "+it.data.data.name)
                             binding.tvAddressValue.setText(" "+it.data.data.address)
@@ -151,9 +153,8 @@ class DetailsFragment : Fragment(), OnMapReadyCallback, SeedAdapter.OnItemClickL
     override fun onMapReady(p0: GoogleMap) {
         // Wait for the farmer details to supply the coordinates before placing the marker
         Handler().postDelayed(Runnable {
-            // Placement runs once, two seconds after the map is ready. If the farmer details have
-            // not filled latitude and longitude by then, no camera move or marker happens and
-            // nothing retries.
+            // Placement runs two seconds after the map is ready. If the farmer details have not
+            // filled latitude and longitude by then, the map waits for them in waitingMap.
             if (latitude.length>0 && longitude.length>0) {
                 mMap = p0
                 val cameraPosition = CameraPosition.Builder()
@@ -174,7 +175,7 @@ class DetailsFragment : Fragment(), OnMapReadyCallback, SeedAdapter.OnItemClickL
                 locationMarker = mMap?.addMarker(
                     markerOptions1
                 )
-            }
+            } else waitingMap = p0
         }, 2000)
     }
 

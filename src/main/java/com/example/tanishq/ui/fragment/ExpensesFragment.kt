@@ -197,10 +197,9 @@ class ExpensesFragment : Fragment() {
                 ).show()
             } else {
                 AddExpenses()
+                // This runs only once the fields passed, so a refused save keeps the edit form.
+                getexpense()
             }
-            // This runs on every click, whether or not validation passed. An expense that exists
-            // on the server can therefore still switch the layout back to the read-only view.
-            getexpense()
         }
 
         binding.etToDateValue.setOnClickListener {
@@ -286,13 +285,14 @@ class ExpensesFragment : Fragment() {
             try {
                 binding.docImage1.setImageURI(fileUri)
                 // The resolved file path, not the Uri, is what AddExpenses uploads. If resolving
-                // throws, including through the !! on a null path, the exception is only printed.
-                // pathFromUri1 then keeps its previous value, and while that is still empty,
-                // saving is blocked with "Select Image".
+                // throws, including through the !! on a null path, the exception is printed and
+                // pathFromUri1 is emptied, so saving is blocked with "Select Image" rather than
+                // sending an earlier file.
                 pathFromUri1 = GetRealPathFromUri.getPathFromUri(mainActivity, fileUri!!)!!
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                pathFromUri1 = ""
             }
 
         } else if (resultCode == ImagePicker.RESULT_ERROR) {
@@ -362,10 +362,8 @@ class ExpensesFragment : Fragment() {
             )
 
 
-            // The observer is tied to the activity's lifecycle, not the fragment's view. Each save
-            // adds a new observer on the LiveData that dailyexpences returns, and it stays active
-            // while the activity lives.
-            data.observe(mainActivity) {
+            // The observer is tied to the fragment view's lifecycle, so it goes with the view.
+            data.observe(viewLifecycleOwner) {
                 it?.let { resource ->
                     when (resource.status) {
                         Status.SUCCESS -> {
@@ -438,9 +436,8 @@ class ExpensesFragment : Fragment() {
             val data = viewModel.expenceslist()
 
 
-            // As in AddExpenses, the observer is bound to the activity. Repeated calls from
-            // onResume and from save clicks each register another one.
-            data.observe(mainActivity) {
+            // As in AddExpenses, the observer is bound to the fragment's view.
+            data.observe(viewLifecycleOwner) {
                 it?.let { resource ->
 
 
@@ -472,9 +469,11 @@ class ExpensesFragment : Fragment() {
                                     resource.data.data[0].foodCost.toString()
 
                                 // The placeholder shows while the image loads, and the error
-                                // drawable replaces it if loading fails or the URL is null.
+                                // drawable replaces it if loading fails. A null or empty URL
+                                // goes on as null, which keeps the placeholder, since Picasso
+                                // rejects an empty path.
                                 Picasso.get()
-                                    .load(resource.data.data[0].image)
+                                    .load(resource.data.data[0].image?.ifEmpty { null })
                                     .error(R.drawable.istockphoto)
                                     .placeholder(R.drawable.loader)
                                     .into(binding.imgDoc)

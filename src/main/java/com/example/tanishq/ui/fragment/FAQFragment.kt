@@ -61,7 +61,7 @@ class FAQFragment : Fragment(), FAQAdapter.OnItemClickListener {
     private fun faqlist() {
         if (Utilities.isNetworkAvailable(mainActivity)) {
             val data = viewModel.faqlist()
-            data.observe(mainActivity) {
+            data.observe(viewLifecycleOwner) {
                 it.let {
                     when (it?.status) {
 

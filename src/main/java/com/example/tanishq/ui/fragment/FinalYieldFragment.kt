@@ -94,7 +94,7 @@ class FinalYieldFragment : Fragment() {
 
     private fun finalyieldlist() {
         if (Utilities.isNetworkAvailable(mainActivity)) {
-            viewModel.finalyieldlist(FinalYieldGetListRequest(Shared_Preferences.getuuid().toString())).observe(mainActivity) {
+            viewModel.finalyieldlist(FinalYieldGetListRequest(Shared_Preferences.getuuid().toString())).observe(viewLifecycleOwner) {
                 if (it != null) {
                     when (it.status) {
                         Status.SUCCESS -> {
@@ -172,7 +172,7 @@ class FinalYieldFragment : Fragment() {
                     binding.etInvoiceNo.text.toString(),
                     binding.etAddPriceKg.text.toString()
                 )
-            ).observe(mainActivity) {
+            ).observe(viewLifecycleOwner) {
                 if (it != null) {
                     when (it.status) {
                         Status.SUCCESS -> {

@@ -62,7 +62,7 @@ class HelpFragment : Fragment(), HelpAdapter.OnItemClickListener {
     private fun helpandsupport() {
         if (Utilities.isNetworkAvailable(mainActivity)) {
             val data = viewModel.helpandsupport()
-            data.observe(mainActivity) {
+            data.observe(viewLifecycleOwner) {
                 it.let {
                     when (it?.status) {
 

@@ -8,13 +8,16 @@ class LocationResultHandler(private val fragment: AddFarmerFragment) : (Location
 
     override fun invoke(location: Location?) {
         when {
-            // A null location only shows a toast; the fields stay unchanged and the progress
-            // dialog stays up.
-            location == null -> Toast.makeText(
-                fragment.mainActivity,
-                "Cannot get location.",
-                Toast.LENGTH_SHORT
-            ).show()
+            // A null location hides the progress dialog and shows a toast; the fields stay
+            // unchanged.
+            location == null -> {
+                fragment.mainActivity.hideProgressDialog()
+                Toast.makeText(
+                    fragment.mainActivity,
+                    "Cannot get location.",
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
 
             else -> {
                 fragment.mLastLocation = location

@@ -70,10 +70,9 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnItemClickListener
         // With no network the request is not made at all and the list stays empty.
         if (Utilities.isNetworkAvailable(mainActivity)) {
             val data = viewModel.notificationlist()
-            // Observes with the activity as lifecycle owner, so the observer lives as long as
-            // MainActivity rather than this fragment's view; each call adds another observer to
-            // the returned data.
-            data.observe(mainActivity) {
+            // Observes with this fragment's view as lifecycle owner, so the observer goes with
+            // the view.
+            data.observe(viewLifecycleOwner) {
                 it.let {
                     when (it?.status) {
 

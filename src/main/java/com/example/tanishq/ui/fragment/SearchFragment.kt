@@ -57,7 +57,7 @@ class SearchFragment : Fragment(), FarmerDetailsAdapter.OnItemClickListener {
     private fun searchfarmer(keyword: String) {
         if (Utilities.isNetworkAvailable(mainActivity)) {
             val data = viewModel.searchfarmer(SearchRequest(keyword))
-            data.observe(mainActivity) {
+            data.observe(viewLifecycleOwner) {
                 it.let {
                     when (it?.status) {
 

@@ -299,10 +299,8 @@ class VisitFragment : Fragment(),VisitDetailsAdapter.OnItemClickListener {
             val part4 = MultipartBody.Part.createFormData("image_4", file4.name, fileReqBody4)
 
 
-            // The observer is tied to the activity lifecycle rather than the fragment view, so
-            // each call to this method adds another observer that lives until the activity is
-            // destroyed.
-            viewModel.addvisit(farmer_uuid, visit_date, visit_reason_uuid, remarks,part1, part2, part3, part4).observe(mainActivity) {
+            // The observer is tied to the fragment view's lifecycle, so it goes with the view.
+            viewModel.addvisit(farmer_uuid, visit_date, visit_reason_uuid, remarks,part1, part2, part3, part4).observe(viewLifecycleOwner) {
                 if (it != null) {
                     when (it.status) {
                         Status.SUCCESS -> {
@@ -383,23 +381,28 @@ class VisitFragment : Fragment(),VisitDetailsAdapter.OnItemClickListener {
                 if (image=="image1"){
                     Picasso.get().load(fileUri).placeholder(R.drawable.loader).into(binding.image1)
                     // The path is stored as a plain file path because addVisit builds File objects
-                    // from it. A null path throws on !! and is caught below, leaving that slot
-                    // empty, so save still reports the image as missing.
+                    // from it. The slot is emptied first, so a path that cannot be resolved (a
+                    // null path throws on !! and is caught below) leaves it empty rather than
+                    // holding an earlier file, and save reports the image as missing.
+                    pathFromUri1 = ""
                     val pathFromUri: String? =GetRealPathFromUri.getPathFromUri(mainActivity,fileUri!!)
                     pathFromUri1 = pathFromUri!!
                 }
                 else if (image=="image2"){
                     Picasso.get().load(fileUri).placeholder(R.drawable.loader).into(binding.image2)
+                    pathFromUri2 = ""
                     val pathFromUri: String? =GetRealPathFromUri.getPathFromUri(mainActivity,fileUri!!)
                     pathFromUri2 = pathFromUri!!
                 }
                 else if (image=="image3"){
                     Picasso.get().load(fileUri).placeholder(R.drawable.loader).into(binding.image3)
+                    pathFromUri3 = ""
                     val pathFromUri: String? =GetRealPathFromUri.getPathFromUri(mainActivity,fileUri!!)
                     pathFromUri3 = pathFromUri!!
                 }
                 else if (image=="image4"){
                     Picasso.get().load(fileUri).placeholder(R.drawable.loader).into(binding.image4)
+                    pathFromUri4 = ""
                     val pathFromUri: String? =GetRealPathFromUri.getPathFromUri(mainActivity,fileUri!!)
                     pathFromUri4 = pathFromUri!!
                 }
@@ -420,7 +423,7 @@ class VisitFragment : Fragment(),VisitDetailsAdapter.OnItemClickListener {
     private fun spVisiting() {
         if (Utilities.isNetworkAvailable(mainActivity)) {
 
-            viewModel.reasonlist().observe(mainActivity) {
+            viewModel.reasonlist().observe(viewLifecycleOwner) {
                 if (it != null) {
                     if (it.data != null) {
                         if (it.data.status) {
@@ -456,7 +459,7 @@ class VisitFragment : Fragment(),VisitDetailsAdapter.OnItemClickListener {
         if (Utilities.isNetworkAvailable(mainActivity)) {
             // The list is requested for the uuid held in shared preferences, the same one sent as
             // farmer_uuid when a visit is added.
-            viewModel.visitlist(VisitListReqest(Shared_Preferences.getuuid().toString())).observe(mainActivity) {
+            viewModel.visitlist(VisitListReqest(Shared_Preferences.getuuid().toString())).observe(viewLifecycleOwner) {
                 if (it != null) {
                     when (it.status) {
                         Status.SUCCESS -> {
