@@ -62,19 +62,23 @@ class SessionTest : AppTest() {
         val again = login()
         settle()
         val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
         Shared_Preferences.token = "forgotten-by-the-server"
-        synchronized(server) { // the server answers only once the user has left the screens that asked
-            navigate(again, R.id.nav_dashboard)
-            tap(again, R.id.ivNotification)
-            again.onBackPressedDispatcher.onBackPressed()
-            shadowOf(Looper.getMainLooper()).idle()
+        try {
+            synchronized(server) { // the server answers only once the user has left the screens that asked
+                navigate(again, R.id.nav_dashboard)
+                tap(again, R.id.ivNotification)
+                again.onBackPressedDispatcher.onBackPressed()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            waitFor("the login screen") { again.isFinishing }
+            settle()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
         }
-        waitFor("the login screen") { again.isFinishing }
-        settle()
         assertEquals(LoginActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
         assertNull("the login screen opens once", shadowOf(again).nextStartedActivity)
-        Thread.setDefaultUncaughtExceptionHandler(null)
         assertEquals(emptyList<Throwable>(), crashes)
     }
 }
