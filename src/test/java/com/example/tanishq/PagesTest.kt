@@ -10,6 +10,7 @@ import com.example.tanishq.data.model.UploadedFileDataClass
 import com.example.tanishq.ui.adapter.NotificationAdapter
 import com.example.tanishq.ui.adapter.UploadedFileAdapter
 import com.example.tanishq.ui.fragment.ExpensesFragment
+import com.github.dhaval2404.imagepicker.ImagePicker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -83,7 +84,7 @@ class PagesTest : AppTest() {
         val receipt = Uri.parse("content://picker/receipt.png")
         shadowOf(main.contentResolver).registerInputStreamSupplier(receipt) { File("src/main/res/drawable/dp.png").inputStream() }
         @Suppress("DEPRECATION")
-        fragment<ExpensesFragment>(main).onActivityResult(2404, Activity.RESULT_OK, Intent().setData(receipt))
+        fragment<ExpensesFragment>(main).onActivityResult(ImagePicker.REQUEST_CODE, Activity.RESULT_OK, Intent().setData(receipt))
         settle()
         tap(main, R.id.btnSaveExpenses)
         waitFor("the saved entry") { text(main.window.decorView, R.id.tvFromDateValue) == "1-7-2024" }

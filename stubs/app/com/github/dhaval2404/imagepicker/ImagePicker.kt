@@ -1,6 +1,6 @@
 // Stand-in for com.github.dhaval2404:imagepicker's ImagePicker (not on Maven Central): only the
 // members the app calls. start() opens the system content picker for images; the picked image's
-// Uri reaches the fragment's onActivityResult with request code 2404 in data.data.
+// Uri reaches the fragment's onActivityResult with REQUEST_CODE (2404) in data.data.
 package com.github.dhaval2404.imagepicker
 
 import android.content.Intent
@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 class ImagePicker {
 
     companion object {
-        private const val REQUEST_CODE = 2404
+        const val REQUEST_CODE = 2404
         const val RESULT_ERROR = 64
 
         fun with(fragment: Fragment): Builder = Builder(fragment)

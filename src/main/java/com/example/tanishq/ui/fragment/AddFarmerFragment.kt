@@ -472,7 +472,7 @@ binding.btnCurrentlocation.setOnClickListener {
         binding.btnUploadFarmerPhoto.setOnClickListener {
             // Below API 30 storage permission is requested only when both read and write are
             // denied; if either one is granted the picker starts directly.
-            if(Build.VERSION.SDK_INT<30) {
+            if(Build.VERSION.SDK_INT<Build.VERSION_CODES.R) {
                 if (ContextCompat.checkSelfPermission(
                         mainActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) != PackageManager.PERMISSION_GRANTED
@@ -669,7 +669,7 @@ binding.btnCurrentlocation.setOnClickListener {
         }
 
         // Farmer photo picked from the gallery
-        if (requestCode == 2404 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ImagePicker.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // A RESULT_OK gallery result is assumed to carry an Intent with a Uri; a null Intent
             // or Uri throws here, before the try block.
             val selectedImageUri = data!!.data
@@ -682,7 +682,7 @@ binding.btnCurrentlocation.setOnClickListener {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (resultCode == 64) {
+        } else if (resultCode == ImagePicker.RESULT_ERROR) {
             Toast.makeText(mainActivity, "Permission Cancel", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(mainActivity, "Task Cancelled", Toast.LENGTH_SHORT).show();

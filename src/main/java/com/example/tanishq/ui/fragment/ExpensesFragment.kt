@@ -275,10 +275,10 @@ class ExpensesFragment : Fragment() {
         for (fragment in childFragmentManager.fragments) {
             fragment.onActivityResult(requestCode, resultCode, data)
         }
-        // 2404 is checked as the request code that ImagePicker.start() results arrive with. A
-        // failed pick reports ImagePicker.RESULT_ERROR, and any other non-OK result, such as a
-        // back press, falls through to the "Task Cancelled" toast.
-        if (requestCode == 2404 && resultCode == Activity.RESULT_OK) {
+        // ImagePicker.REQUEST_CODE is checked as the request code that ImagePicker.start() results
+        // arrive with. A failed pick reports ImagePicker.RESULT_ERROR, and any other non-OK result,
+        // such as a back press, falls through to the "Task Cancelled" toast.
+        if (requestCode == ImagePicker.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             //Image Uri will not be null for RESULT_OK
             val fileUri = data!!.data
 

@@ -191,7 +191,7 @@ class VisitFragment : Fragment(),VisitDetailsAdapter.OnItemClickListener {
             image="image1"
             // Below API 30 a storage permission is requested only when both read and write are
             // missing. If either one is granted, the picker starts directly.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 if (ContextCompat.checkSelfPermission(mainActivity,Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
                     ContextCompat.checkSelfPermission(mainActivity,Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // Permission was not granted, request it
@@ -208,7 +208,7 @@ class VisitFragment : Fragment(),VisitDetailsAdapter.OnItemClickListener {
 
         binding.image2.setOnClickListener {
             image="image2"
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 if (ContextCompat.checkSelfPermission(mainActivity,Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
                     ContextCompat.checkSelfPermission(mainActivity,Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // Permission was not granted, request it
@@ -225,7 +225,7 @@ class VisitFragment : Fragment(),VisitDetailsAdapter.OnItemClickListener {
 
         binding.image3.setOnClickListener {
             image="image3"
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 if (ContextCompat.checkSelfPermission(mainActivity,Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
                     ContextCompat.checkSelfPermission(mainActivity,Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // Permission was not granted, request it
@@ -242,7 +242,7 @@ class VisitFragment : Fragment(),VisitDetailsAdapter.OnItemClickListener {
 
         binding.image4.setOnClickListener {
             image="image4"
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 if (ContextCompat.checkSelfPermission(mainActivity,Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
                     ContextCompat.checkSelfPermission(mainActivity,Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // Permission was not granted, request it
@@ -371,9 +371,9 @@ class VisitFragment : Fragment(),VisitDetailsAdapter.OnItemClickListener {
         for (fragment in childFragmentManager.fragments) {
             fragment.onActivityResult(requestCode, resultCode, data)
         }
-        // 2404 is compared against the request code that ImagePicker.start() uses, so any other
+        // ImagePicker.REQUEST_CODE is the request code that ImagePicker.start() uses, so any other
         // request code falls through to the error or cancel branches.
-        if (requestCode == 2404 && resultCode == RESULT_OK) {
+        if (requestCode == ImagePicker.REQUEST_CODE && resultCode == RESULT_OK) {
             val fileUri = data!!.data
             try {
                 // The image field was set by whichever image view was tapped, so the picked file
