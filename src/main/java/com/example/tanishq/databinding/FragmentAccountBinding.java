@@ -58,7 +58,7 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use
+   * This method receives DataBindingComponent instance as type Object. Use
    * {@link #inflate(LayoutInflater, ViewGroup, boolean)} if no DataBindingComponent is used.
    */
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use
+   * This method receives DataBindingComponent instance as type Object. Use
    * {@link #inflate(LayoutInflater)} if no DataBindingComponent is used.
    */
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use
+   * This method receives DataBindingComponent instance as type Object. Use
    * {@link #bind(View)} if no DataBindingComponent is used.
    */
   @Deprecated

@@ -68,7 +68,7 @@ public abstract class FragmentAccountDetailsBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use
+   * This method receives DataBindingComponent instance as type Object. Use
    * {@link #inflate(LayoutInflater, ViewGroup, boolean)} if no DataBindingComponent is used.
    */
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class FragmentAccountDetailsBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use
+   * This method receives DataBindingComponent instance as type Object. Use
    * {@link #inflate(LayoutInflater)} if no DataBindingComponent is used.
    */
   @Deprecated
@@ -102,7 +102,7 @@ public abstract class FragmentAccountDetailsBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use
+   * This method receives DataBindingComponent instance as type Object. Use
    * {@link #bind(View)} if no DataBindingComponent is used.
    */
   @Deprecated

@@ -101,8 +101,6 @@ public class FragmentExpensesBindingImpl extends FragmentExpensesBinding  {
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[8]
             );
-        // Marks every flag dirty until invalidateAll narrows the mask to the one flag in use.
-        this.mDirtyFlags = -1;
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag so that the later setRootTag can attach this binding to it.
         this.mboundView0.setTag(null);

@@ -113,8 +113,6 @@ public class FragmentFinalYieldBindingImpl extends FragmentFinalYieldBinding  {
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[37]
             );
-        // All flags are set until invalidateAll reduces them to flag 0.
-        this.mDirtyFlags = -1;
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         // The root tag is cleared before setRootTag ties this binding to the view.
         this.mboundView0.setTag(null);

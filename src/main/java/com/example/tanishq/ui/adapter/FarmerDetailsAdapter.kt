@@ -53,26 +53,24 @@ class FarmerDetailsAdapter(
 
     override fun onBindViewHolder(holder: classViewHolder, position: Int) {
 
-        val viewHolder = holder
-
         // A null field still gets its label, so a recycled row never keeps text from an earlier
         // farmer.
         if (farmerDetailsList[position].name == null) {
-            viewHolder.tvFarmerName.setText("Farmer Name- ")
+            holder.tvFarmerName.setText("Farmer Name- ")
         } else {
-            viewHolder.tvFarmerName.setText("Farmer Name- " + farmerDetailsList[position].name)
+            holder.tvFarmerName.setText("Farmer Name- " + farmerDetailsList[position].name)
         }
 
         if (farmerDetailsList[position].location == null) {
-            viewHolder.tvLocation.setText("Location - ")
+            holder.tvLocation.setText("Location - ")
         } else {
-            viewHolder.tvLocation.setText("Location - " + farmerDetailsList[position].location)
+            holder.tvLocation.setText("Location - " + farmerDetailsList[position].location)
         }
 
         if (farmerDetailsList[position].total_visit == null) {
-            viewHolder.tvVisitNo.setText("Visit No - ")
+            holder.tvVisitNo.setText("Visit No - ")
         } else {
-            viewHolder.tvVisitNo.setText("Visit No - " + farmerDetailsList[position].total_visit)
+            holder.tvVisitNo.setText("Visit No - " + farmerDetailsList[position].total_visit)
         }
 
         // An empty image path shows the dp drawable instead of loading a URL; dp is also the error
@@ -81,18 +79,18 @@ class FarmerDetailsAdapter(
             Picasso.get().load(R.drawable.dp)
                 .error(R.drawable.dp)
                 .placeholder(R.drawable.loader)
-                .into(viewHolder.imgFarmer);
+                .into(holder.imgFarmer);
         } else {
             Picasso.get().load(farmerDetailsList[position].image)
                 .error(R.drawable.dp)
                 .placeholder(R.drawable.loader)
-                .into(viewHolder.imgFarmer);
+                .into(holder.imgFarmer);
         }
 
 
         // The listener is set on the root view on every bind. The click reads the list at the
         // bound position when tapped, so it must still match after updateData.
-        viewHolder.itemView.rootView.setOnClickListener(View.OnClickListener {
+        holder.itemView.rootView.setOnClickListener(View.OnClickListener {
 
             Shared_Preferences.setuuid(farmerDetailsList[position].uuid);
             Shared_Preferences.setFarmername(farmerDetailsList[position].name);

@@ -48,20 +48,18 @@ class HelpAdapter(val context: Context, var onItemClickListener: OnItemClickList
 
     override fun onBindViewHolder(holder: classViewHolder, position: Int) {
 
-        val viewHolder = holder
-
         // A null question or answer shows a single space, and every text starts with a space, so
         // both cases line up.
         if (helpList.get(position).question == null) {
-            viewHolder.tvHelpMessage.setText(" ")
+            holder.tvHelpMessage.setText(" ")
         } else {
-            viewHolder.tvHelpMessage.setText(" " + helpList.get(position).question)
+            holder.tvHelpMessage.setText(" " + helpList.get(position).question)
         }
 
         if (helpList.get(position).answer == null) {
-            viewHolder.tvMessage.setText(" ")
+            holder.tvMessage.setText(" ")
         } else {
-            viewHolder.tvMessage.setText(" " + helpList.get(position).answer)
+            holder.tvMessage.setText(" " + helpList.get(position).answer)
         }
 
         val isExpanded = position == expandedPosition;
@@ -69,16 +67,16 @@ class HelpAdapter(val context: Context, var onItemClickListener: OnItemClickList
         // Visibility and arrow are set on every bind, because a recycled row may come from an
         // expanded item.
         if (isExpanded) {
-            viewHolder.itemView.findViewById<View>(R.id.tvMessage).setVisibility(View.VISIBLE);
-            viewHolder.imgShow.setImageResource(R.drawable.up_arrow);
+            holder.itemView.findViewById<View>(R.id.tvMessage).setVisibility(View.VISIBLE);
+            holder.imgShow.setImageResource(R.drawable.up_arrow);
         } else {
-            viewHolder.itemView.findViewById<View>(R.id.tvMessage).setVisibility(View.GONE);
-            viewHolder.imgShow.setImageResource(R.drawable.fill_1);
+            holder.itemView.findViewById<View>(R.id.tvMessage).setVisibility(View.GONE);
+            holder.imgShow.setImageResource(R.drawable.fill_1);
         }
 
-        viewHolder.itemView.isActivated = isExpanded
+        holder.itemView.isActivated = isExpanded
         // Tapping the expanded item collapses it; tapping another one expands that instead
-        viewHolder.itemView.setOnClickListener(View.OnClickListener {
+        holder.itemView.setOnClickListener(View.OnClickListener {
             // The whole list is redrawn so the item that was open before collapses too.
             expandedPosition = if (isExpanded) -1 else position
             notifyDataSetChanged()

@@ -38,20 +38,18 @@ class NotificationAdapter(val context: Context, var onItemClickListener: OnItemC
 
     override fun onBindViewHolder(holder: classViewHolder, position: Int) {
 
-        val viewHolder = holder
-
         // Both branches set the text so a recycled row never shows an older date or message. Null
         // becomes a single space.
         if (notificationList.get(position).date == null) {
-            viewHolder.tvNotificationDate.setText(" ")
+            holder.tvNotificationDate.setText(" ")
         } else {
-            viewHolder.tvNotificationDate.setText(" " + notificationList.get(position).date)
+            holder.tvNotificationDate.setText(" " + notificationList.get(position).date)
         }
 
         if (notificationList.get(position).message == null) {
-            viewHolder.tvNotification.setText(" ")
+            holder.tvNotification.setText(" ")
         } else {
-            viewHolder.tvNotification.setText(" " + notificationList.get(position).message)
+            holder.tvNotification.setText(" " + notificationList.get(position).message)
         }
     }
 

@@ -38,7 +38,6 @@ class UploadedFileAdapter(val context: Context, var onItemClickListener: OnItemC
     }
     override fun onBindViewHolder(holder: classViewHolder, position: Int) {
 
-        uploadedFileList[position].imgUploadFile
         // imgUploadFile holds a drawable resource id, not a path or URL.
         holder.imgUploadFile.setImageResource(uploadedFileList[position].imgUploadFile)
         // A null name still writes a blank, so a recycled row never keeps the text of its earlier

@@ -81,7 +81,6 @@ class VisitDetailsAdapter(val context: Context, var onItemClickListener: OnItemC
 
         }
 
-        visitDetailsList[position].visitNo
         holder.tv_visit.text = " ${visitDetailsList[position].visitNo}"
 
         // Each of the four slots shows the loader while its image loads and istockphoto if the

@@ -36,11 +36,9 @@ class VisitImageAdapter(
     }
 
     override fun onBindViewHolder(holder: classViewHolder, position: Int) {
-        val thisHolder: classViewHolder = holder
-        visitImageList.get(position).imgVisit
         // Each item's imgVisit is used as a drawable resource id, so it must name an existing
         // drawable.
-        thisHolder.imgVisit.setImageResource(visitImageList.get(position).imgVisit)
+        holder.imgVisit.setImageResource(visitImageList.get(position).imgVisit)
     }
 
     override fun getItemCount(): Int {

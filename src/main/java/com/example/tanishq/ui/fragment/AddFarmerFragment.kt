@@ -698,8 +698,8 @@ binding.btnCurrentlocation.setOnClickListener {
         // every 10,000 ms, never faster than every 5,000 ms.
         locationRequest = LocationRequest.create()
         locationRequest!!.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
-        locationRequest!!.setInterval((10000 as Number).toLong())
-        locationRequest!!.setFastestInterval((5000 as Number).toLong())
+        locationRequest!!.setInterval(10000L)
+        locationRequest!!.setFastestInterval(5000L)
         val builder = LocationSettingsRequest.Builder()
             .addLocationRequest(locationRequest!!)
         // Asks for the enable-location dialog to always be shown when settings need changing,

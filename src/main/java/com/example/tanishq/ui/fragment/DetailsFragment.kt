@@ -166,8 +166,8 @@ class DetailsFragment : Fragment(), OnMapReadyCallback, SeedAdapter.OnItemClickL
                 var myLongitude = longitude.toDouble()
                 var markerOptions1 = MarkerOptions().position(
                     LatLng(
-                        myLatitude.toDouble(),
-                        myLongitude.toDouble()
+                        myLatitude,
+                        myLongitude
                     )
                 ).icon(
                     bitmapDescriptorFromVector(mainActivity, R.drawable.ic_marker2)

@@ -90,8 +90,7 @@ class FAQFragment : Fragment(), FAQAdapter.OnItemClickListener {
 
                         Status.ERROR -> {
                             mainActivity.hideProgressDialog()
-                            var message: String = it.message!!
-                            if (message.contains(ignoreCase = true, other = "401")) {
+                            if (it.message!!.contains("401", ignoreCase = true)) {
                                 startActivity(
                                     Intent(
                                         mainActivity,

@@ -91,8 +91,7 @@ class HelpFragment : Fragment(), HelpAdapter.OnItemClickListener {
 
                         Status.ERROR -> {
                             mainActivity.hideProgressDialog()
-                            var message: String = it.message!!
-                            if (message.contains(ignoreCase = true, other = "401")) {
+                            if (it.message!!.contains("401", ignoreCase = true)) {
                                 startActivity(
                                     Intent(
                                         mainActivity,

@@ -103,13 +103,11 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnItemClickListener
 
                         Status.ERROR -> {
                             mainActivity.hideProgressDialog()
-                            // ERROR is expected to carry a message; a null message throws here
-                            // before any branch runs.
-                            var message: String = it.message!!
+                            // ERROR is expected to carry a message; a null message throws here.
                             // Any error text containing "401" is treated as an expired session:
                             // the login screen opens and MainActivity finishes, so the user cannot
                             // navigate back into it.
-                            if (message.contains(ignoreCase = true, other = "401")) {
+                            if (it.message!!.contains("401", ignoreCase = true)) {
                                 startActivity(
                                     Intent(
                                         mainActivity,

@@ -86,8 +86,7 @@ class SearchFragment : Fragment(), FarmerDetailsAdapter.OnItemClickListener {
 
                         Status.ERROR -> {
                             mainActivity.hideProgressDialog()
-                            var message: String = it.message!!
-                            if (message.contains(ignoreCase = true, other = "401")) {
+                            if (it.message!!.contains("401", ignoreCase = true)) {
                                 startActivity(
                                     Intent(
                                         mainActivity,

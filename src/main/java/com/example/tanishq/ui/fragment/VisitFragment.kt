@@ -279,7 +279,7 @@ class VisitFragment : Fragment(),VisitDetailsAdapter.OnItemClickListener {
             // image_1 to image_4. The files are read from the paths picked earlier.
             val farmer_uuid = RequestBody.create("text/plain".toMediaTypeOrNull(), Shared_Preferences.getuuid().toString())
             val visit_date = RequestBody.create("text/plain".toMediaTypeOrNull(), binding.etDateOfVisit.text.toString())
-            val visit_reason_uuid = RequestBody.create("text/plain".toMediaTypeOrNull(), selectedVisitingId.toString())
+            val visit_reason_uuid = RequestBody.create("text/plain".toMediaTypeOrNull(), selectedVisitingId)
             val remarks = RequestBody.create("text/plain".toMediaTypeOrNull(), binding.etRemark.text.toString())
 
             val file1 = File(pathFromUri1)
@@ -385,26 +385,22 @@ class VisitFragment : Fragment(),VisitDetailsAdapter.OnItemClickListener {
                     // null path throws on !! and is caught below) leaves it empty rather than
                     // holding an earlier file, and save reports the image as missing.
                     pathFromUri1 = ""
-                    val pathFromUri: String? =GetRealPathFromUri.getPathFromUri(mainActivity,fileUri!!)
-                    pathFromUri1 = pathFromUri!!
+                    pathFromUri1 = GetRealPathFromUri.getPathFromUri(mainActivity,fileUri!!)!!
                 }
                 else if (image=="image2"){
                     Picasso.get().load(fileUri).placeholder(R.drawable.loader).into(binding.image2)
                     pathFromUri2 = ""
-                    val pathFromUri: String? =GetRealPathFromUri.getPathFromUri(mainActivity,fileUri!!)
-                    pathFromUri2 = pathFromUri!!
+                    pathFromUri2 = GetRealPathFromUri.getPathFromUri(mainActivity,fileUri!!)!!
                 }
                 else if (image=="image3"){
                     Picasso.get().load(fileUri).placeholder(R.drawable.loader).into(binding.image3)
                     pathFromUri3 = ""
-                    val pathFromUri: String? =GetRealPathFromUri.getPathFromUri(mainActivity,fileUri!!)
-                    pathFromUri3 = pathFromUri!!
+                    pathFromUri3 = GetRealPathFromUri.getPathFromUri(mainActivity,fileUri!!)!!
                 }
                 else if (image=="image4"){
                     Picasso.get().load(fileUri).placeholder(R.drawable.loader).into(binding.image4)
                     pathFromUri4 = ""
-                    val pathFromUri: String? =GetRealPathFromUri.getPathFromUri(mainActivity,fileUri!!)
-                    pathFromUri4 = pathFromUri!!
+                    pathFromUri4 = GetRealPathFromUri.getPathFromUri(mainActivity,fileUri!!)!!
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
