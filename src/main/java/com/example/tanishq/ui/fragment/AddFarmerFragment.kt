@@ -33,13 +33,10 @@ import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.Volley
 import com.app.wblr.viewmodel.CommonViewModel
 import com.example.tanishq.R
-import com.example.tanishq.data.Resource
 import com.example.tanishq.data.model.AddfarmerModel.AddFarmerResponse
 import com.example.tanishq.data.model.DistrictModel.DistrictRequestModel
-import com.example.tanishq.data.model.DistrictModel.DistrictResponse.DistrictResponse
 import com.example.tanishq.data.model.FarmerDetailsModel.FarmerDetailsRequest
 import com.example.tanishq.data.model.SeedItemToSend
-import com.example.tanishq.data.model.StatesModel.StatesResponse
 import com.example.tanishq.databinding.FragmentAddFarmerBinding
 import com.example.tanishq.ui.activity.LoginActivity
 import com.example.tanishq.ui.activity.MainActivity
@@ -79,9 +76,6 @@ import org.json.JSONObject
  *
  * This fragment collects the farmer's personal, bank, crop, farm and seed details and posts them
  * as a multipart form. It also keeps the id and name lists that back its pickers.
- *
- * Screen for entering a farmer's details and seed lots and submitting them to the server as
- * multipart form parts.
  *
  * Holds the state, district and account-type spinners; each list keeps a name array and an id
  * array filled index for index, so a spinner position maps straight to an id.
@@ -652,9 +646,9 @@ binding.btnCurrentlocation.setOnClickListener {
 
                         override fun isCancellationRequested(): Boolean = false
                     })
-                    .addOnSuccessListener { p0: Location? ->
+                    .addOnSuccessListener { location: Location? ->
                         LocationResultHandler(this)(
-                            p0
+                            location
                         )
                     }
             }
@@ -708,8 +702,8 @@ binding.btnCurrentlocation.setOnClickListener {
 
         val result = LocationServices.SettingsApi
             .checkLocationSettings(googleApiClient, builder.build())
-        result.setResultCallback { result1: LocationSettingsResult ->
-            val status = result1.status
+        result.setResultCallback { settingsResult: LocationSettingsResult ->
+            val status = settingsResult.status
             when (status.getStatusCode()) {
                 LocationSettingsStatusCodes.SUCCESS -> {
                     Log.i("TAG", "All location settings are satisfied.")
@@ -725,9 +719,9 @@ binding.btnCurrentlocation.setOnClickListener {
                                 override fun isCancellationRequested(): Boolean = false
                             }
                         )
-                        .addOnSuccessListener { p0: Location? ->
+                        .addOnSuccessListener { location: Location? ->
                             LocationResultHandler(this)(
-                                p0
+                                location
                             )
                         }
                 }
@@ -766,8 +760,7 @@ binding.btnCurrentlocation.setOnClickListener {
 
         // Observing with the view as owner drops the observer when this view is destroyed.
         viewModel.states().observe(viewLifecycleOwner){
-            val naoObjectRet: Resource<StatesResponse> = it
-            naoObjectRet.let { data->
+            it.let { data->
                 if (data!=null) {
                     if (data.data?.status == true){
 
@@ -783,9 +776,9 @@ binding.btnCurrentlocation.setOnClickListener {
 
                         // The not-null assertion throws when status is true but the list itself is
                         // null.
-                        for (videoData in naoObjectRet.data?.data!!){
-                            spinnerStateNameArray.add(videoData.name)
-                            spinnerStateIdArray.add(videoData.uuid)
+                        for (state in data.data?.data!!){
+                            spinnerStateNameArray.add(state.name)
+                            spinnerStateIdArray.add(state.uuid)
                         }
 
                         val spinnerArrayAdapter = ArrayAdapter(mainActivity,
@@ -831,8 +824,7 @@ binding.btnCurrentlocation.setOnClickListener {
         if (Utilities.isNetworkAvailable(mainActivity)) {
 
             viewModel.getdistrict(DistrictRequestModel(stateID)).observe(viewLifecycleOwner){
-                val naoObjectRet: Resource<DistrictResponse> = it
-                naoObjectRet.let { data->
+                it.let { data->
                     if (data!=null) {
                         if (data.data?.status == true){
 
@@ -844,9 +836,9 @@ binding.btnCurrentlocation.setOnClickListener {
                             spinnerDistrictNameArray.add("Please Select")
                             spinnerDistrictIdArray.add("")
 
-                            for (videoData in naoObjectRet.data?.data!!){
-                                spinnerDistrictNameArray.add(videoData.name)
-                                spinnerDistrictIdArray.add(videoData.uuid)
+                            for (district in data.data?.data!!){
+                                spinnerDistrictNameArray.add(district.name)
+                                spinnerDistrictIdArray.add(district.uuid)
                             }
 
                             val spinnerArrayAdapter = ArrayAdapter(mainActivity,
@@ -1117,44 +1109,44 @@ binding.btnCurrentlocation.setOnClickListener {
             // values are read as raw text from the form.
             val DataList = JSONArray()
             if (seedmale == true) {
-                val rideobj = JSONObject()
+                val seedObject = JSONObject()
                 // A JSONException only prints a stack trace, and the object is still added,
                 // possibly with fewer keys.
                 try {
-                    rideobj.put("type", "male")
-                    rideobj.put("lot_no", binding.etMaleLotno.text.toString())
-                    rideobj.put("qty", binding.etMaleqtyno.text.toString())
-                    rideobj.put("date_of_show", binding.etMaleDateOfShow.text.toString())
+                    seedObject.put("type", "male")
+                    seedObject.put("lot_no", binding.etMaleLotno.text.toString())
+                    seedObject.put("qty", binding.etMaleqtyno.text.toString())
+                    seedObject.put("date_of_show", binding.etMaleDateOfShow.text.toString())
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
-                DataList.put(rideobj)
+                DataList.put(seedObject)
             }
 
             if (seedfemale == true) {
-                val rideobj = JSONObject()
+                val seedObject = JSONObject()
                 try {
-                    rideobj.put("type", "female")
-                    rideobj.put("lot_no", binding.etFemaleLotno.text.toString())
-                    rideobj.put("qty", binding.etFemaleqtyno.text.toString())
-                    rideobj.put("date_of_show", binding.etFemaleDateOfShow.text.toString())
+                    seedObject.put("type", "female")
+                    seedObject.put("lot_no", binding.etFemaleLotno.text.toString())
+                    seedObject.put("qty", binding.etFemaleqtyno.text.toString())
+                    seedObject.put("date_of_show", binding.etFemaleDateOfShow.text.toString())
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
-                DataList.put(rideobj)
+                DataList.put(seedObject)
             }
 
             if (seedgeneral == true) {
-                val rideobj = JSONObject()
+                val seedObject = JSONObject()
                 try {
-                    rideobj.put("type", "general")
-                    rideobj.put("lot_no", binding.etGeneralLotno.text.toString())
-                    rideobj.put("qty", binding.etGeneralqtyno.text.toString())
-                    rideobj.put("date_of_show", binding.etGeneralDateOfShow.text.toString())
+                    seedObject.put("type", "general")
+                    seedObject.put("lot_no", binding.etGeneralLotno.text.toString())
+                    seedObject.put("qty", binding.etGeneralqtyno.text.toString())
+                    seedObject.put("date_of_show", binding.etGeneralDateOfShow.text.toString())
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
-                DataList.put(rideobj)
+                DataList.put(seedObject)
             }
             Log.d(TAG, "arraylist-->$DataList")
             // The seed list is sent as one text/plain field holding a JSON array string. With only
@@ -1172,10 +1164,8 @@ binding.btnCurrentlocation.setOnClickListener {
             val longitudeRequestBody: RequestBody = RequestBody.create("text/plain".toMediaTypeOrNull(), longitude.toString())
 
             // The photo goes through addfarmer with an "image" part only when pathFromUri is
-            // non-empty; an empty path takes addfarmerwithoutpic, which has no file part. The !!
-            // means a null path throws here instead of falling through to the no-photo branch, so
-            // pathFromUri must be set to "" rather than null when no image is chosen.
-            if (pathFromUri!!.length > 0) {
+            // non-empty; an empty path takes addfarmerwithoutpic, which has no file part.
+            if (pathFromUri.length > 0) {
                 val actualImage = File(pathFromUri)
                 // The file is sent with type image/jpg and its own file name. The file is read
                 // from pathFromUri when the request body is written, so it must still exist then.
@@ -1497,11 +1487,11 @@ binding.btnCurrentlocation.setOnClickListener {
                 Log.i("reverseGeoResponse-->", response.toString())
                 try {
                     val jsonObj = JSONObject(response.toString())
-                    val Status = jsonObj.getString("status")
-                    val Results = jsonObj.getJSONArray("results")
+                    val status = jsonObj.getString("status")
+                    val results = jsonObj.getJSONArray("results")
 
 
-                    val responseString = Results.toString()
+                    val responseString = results.toString()
 
                     // Log the results in chunks so long responses are not cut off
                     val chunkSize = 1000
@@ -1516,19 +1506,19 @@ binding.btnCurrentlocation.setOnClickListener {
                         // 1000 gives a final chunk of 2000..2350. On an exact multiple the extra
                         // pass gets start == end and logs an empty chunk rather than throwing.
                         val endIndex =
-                            if ((i + 1) * chunkSize > Results.toString().length) {
-                                Results.toString().length
+                            if ((i + 1) * chunkSize > results.toString().length) {
+                                results.toString().length
                             } else {
                                 (i + 1) * chunkSize
                             }
-                        val chunk = Results.toString().substring(startIndex, endIndex)
+                        val chunk = results.toString().substring(startIndex, endIndex)
                         Log.i("reverseGeoResponse11-->", chunk)
                     }
 
 
-                    if (Status == "OK") {
+                    if (status == "OK") {
 
-                        val zero = Results.getJSONObject(0)
+                        val zero = results.getJSONObject(0)
                         formatted_address = zero.getString("formatted_address")
 
                         val address_components = zero.getJSONArray("address_components")
@@ -1536,26 +1526,26 @@ binding.btnCurrentlocation.setOnClickListener {
                         var firstObject = address_components.getJSONObject(0)
                         var secondObject = address_components.getJSONObject(1)
                         var thirdObject = address_components.getJSONObject(2)
-                        var streetObject = address_components.getJSONObject(3)
+                        var areaObject = address_components.getJSONObject(3)
                         var cityObject = address_components.getJSONObject(4)
-                        var distrctObject = address_components.getJSONObject(5)
+                        var districtObject = address_components.getJSONObject(5)
                         // Components are read by fixed position, skipping index 6, so the parse
                         // relies on the geocoder returning at least eight components in this
                         // order; fewer throws JSONException, which the catch below only prints.
                         var stateObject = address_components.getJSONObject(7)
                         // The last component is taken as the postal code, whatever the array
                         // length.
-                        var zipCode = address_components.getJSONObject(address_components.length() - 1)
+                        var zipCodeObject = address_components.getJSONObject(address_components.length() - 1)
 
                         val buildingNo = firstObject.getString("long_name")
                         val buildingNo1 = secondObject.getString("long_name")
 
                         val street = thirdObject.getString("long_name")
-                        val area = streetObject.getString("long_name")
+                        val area = areaObject.getString("long_name")
                         val city = cityObject.getString("long_name")
-                        val district = distrctObject.getString("long_name")
+                        val district = districtObject.getString("long_name")
                         val state = stateObject.getString("long_name")
-                        val zipcode = zipCode.getString("long_name")
+                        val zipcode = zipCodeObject.getString("long_name")
 
                         val address =
                             "$buildingNo $buildingNo1 -  $street - $area - $city - $district - $state - $zipcode"
@@ -1608,7 +1598,7 @@ binding.btnCurrentlocation.setOnClickListener {
 
     /**
      * Builds every form field as a plain-text part and submits it, observing the result on the
-     * activity. Nothing is sent when the network check fails.
+     * fragment's view. Nothing is sent when the network check fails.
      */
     private fun updateFarmer() {
         if (Utilities.isNetworkAvailable(mainActivity)) {
@@ -1702,43 +1692,43 @@ binding.btnCurrentlocation.setOnClickListener {
             if (seedmale) {
                 // Each seed entry carries four string fields; quantity and lot number go as typed
                 // text, with no numeric parsing here.
-                var rideobj = JSONObject()
+                var seedObject = JSONObject()
                 try {
-                    rideobj.put("type", "male")
-                    rideobj.put("lot_no", binding.etMaleLotno.text.toString())
-                    rideobj.put("qty", binding.etMaleqtyno.text.toString())
-                    rideobj.put("date_of_show", binding.etMaleDateOfShow.text.toString())
+                    seedObject.put("type", "male")
+                    seedObject.put("lot_no", binding.etMaleLotno.text.toString())
+                    seedObject.put("qty", binding.etMaleqtyno.text.toString())
+                    seedObject.put("date_of_show", binding.etMaleDateOfShow.text.toString())
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
                 // The object is appended even when a put throws, so a partially filled entry can
                 // still be sent.
-                DataList.put(rideobj)
+                DataList.put(seedObject)
             }
             if (seedfemale) {
-                var rideobj = JSONObject()
+                var seedObject = JSONObject()
                 try {
-                    rideobj.put("type", "female")
-                    rideobj.put("lot_no", binding.etFemaleLotno.text.toString())
-                    rideobj.put("qty", binding.etFemaleqtyno.text.toString())
-                    rideobj.put("date_of_show", binding.etFemaleDateOfShow.text.toString())
+                    seedObject.put("type", "female")
+                    seedObject.put("lot_no", binding.etFemaleLotno.text.toString())
+                    seedObject.put("qty", binding.etFemaleqtyno.text.toString())
+                    seedObject.put("date_of_show", binding.etFemaleDateOfShow.text.toString())
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
-                DataList.put(rideobj)
+                DataList.put(seedObject)
             }
 
             if (seedgeneral) {
-                var rideobj = JSONObject()
+                var seedObject = JSONObject()
                 try {
-                    rideobj.put("type", "general")
-                    rideobj.put("lot_no", binding.etGeneralLotno.text.toString())
-                    rideobj.put("qty", binding.etGeneralqtyno.text.toString())
-                    rideobj.put("date_of_show", binding.etGeneralDateOfShow.text.toString())
+                    seedObject.put("type", "general")
+                    seedObject.put("lot_no", binding.etGeneralLotno.text.toString())
+                    seedObject.put("qty", binding.etGeneralqtyno.text.toString())
+                    seedObject.put("date_of_show", binding.etGeneralDateOfShow.text.toString())
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
-                DataList.put(rideobj)
+                DataList.put(seedObject)
             }
             Log.d(ContentValues.TAG, "arraylist-->" + DataList)
 

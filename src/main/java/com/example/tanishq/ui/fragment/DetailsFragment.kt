@@ -150,13 +150,13 @@ class DetailsFragment : Fragment(), OnMapReadyCallback, SeedAdapter.OnItemClickL
             Toast.makeText(mainActivity, "Ooops! Internet Connection Error", Toast.LENGTH_SHORT).show()
         }
     }
-    override fun onMapReady(p0: GoogleMap) {
+    override fun onMapReady(googleMap: GoogleMap) {
         // Wait for the farmer details to supply the coordinates before placing the marker
         Handler().postDelayed(Runnable {
             // Placement runs two seconds after the map is ready. If the farmer details have not
             // filled latitude and longitude by then, the map waits for them in waitingMap.
             if (latitude.length>0 && longitude.length>0) {
-                mMap = p0
+                mMap = googleMap
                 val cameraPosition = CameraPosition.Builder()
                     .target(LatLng(latitude.toDouble(), longitude.toDouble()))
                     .zoom(17F)
@@ -175,7 +175,7 @@ class DetailsFragment : Fragment(), OnMapReadyCallback, SeedAdapter.OnItemClickL
                 locationMarker = mMap?.addMarker(
                     markerOptions1
                 )
-            } else waitingMap = p0
+            } else waitingMap = googleMap
         }, 2000)
     }
 

@@ -319,7 +319,7 @@ class VisitFragment : Fragment(),VisitDetailsAdapter.OnItemClickListener {
                                                 dialog.cancel()
                                             }
                                             val alert = builder.create()
-                                            alert.setOnShowListener { arg0 ->
+                                            alert.setOnShowListener { _ ->
                                                 alert.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(resources.getColor(R.color.orange, resources.newTheme()))
                                                 alert.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(resources.getColor(R.color.orange, resources.newTheme()))
                                             }
