@@ -108,15 +108,15 @@ class AddFarmerFragment : Fragment() {
      * The farm's state and district are tracked apart from the farmer's address state and district
      * and go as separate form fields.
      */
-    var spinnerFarmerStateNameArray = arrayListOf<String>()
-    var spinnerFarmerStateIdArray = arrayListOf<String>()
-    var selectedFarmerStateName: String = ""
-    var selectedFarmerStateId: String = ""
+    var spinnerFarmStateNameArray = arrayListOf<String>()
+    var spinnerFarmStateIdArray = arrayListOf<String>()
+    var selectedFarmStateName: String = ""
+    var selectedFarmStateId: String = ""
 
-    var spinnerFarmerDistrictNameArray = arrayListOf<String>()
-    var spinnerFarmerDistrictIdArray = arrayListOf<String>()
-    var selectedFarmerDistrictName: String = ""
-    var selectedFarmerDistrictId: String = ""
+    var spinnerFarmDistrictNameArray = arrayListOf<String>()
+    var spinnerFarmDistrictIdArray = arrayListOf<String>()
+    var selectedFarmDistrictName: String = ""
+    var selectedFarmDistrictId: String = ""
 
 
     var spinnerAccountNameArray = arrayListOf<String>()
@@ -315,11 +315,11 @@ class AddFarmerFragment : Fragment() {
                 id: Long
             ) {
                 if(position>0){
-                    selectedFarmerStateId = spinnerFarmerStateIdArray[binding.farmstateSpinner.selectedItemPosition]
-                    selectedFarmerStateName = spinnerFarmerStateNameArray[binding.farmstateSpinner.selectedItemPosition]
+                    selectedFarmStateId = spinnerFarmStateIdArray[binding.farmstateSpinner.selectedItemPosition]
+                    selectedFarmStateName = spinnerFarmStateNameArray[binding.farmstateSpinner.selectedItemPosition]
                     // Same rule as the mailing address: the farm district list depends on the farm
                     // state, so it is refetched on every real state pick.
-                    spfarmerdistrictlist(selectedFarmerStateId)
+                    spfarmdistrictlist(selectedFarmStateId)
                 }
 
             }
@@ -330,7 +330,7 @@ class AddFarmerFragment : Fragment() {
         // The state lists are requested after the listeners are attached so a selection arriving
         // with the data reaches them.
         spstatelist()
-        spfarmerstatelist()
+        spfarmstatelist()
         // Logs the seed list, which nothing in this method fills, so it prints the list as it
         // stands at view creation.
         Log.d(ContentValues.TAG, "arraylist-->"+contentModelArrayList)
@@ -432,8 +432,8 @@ binding.btnCurrentlocation.setOnClickListener {
                 id: Long
             ) {
                 if(position>0){
-                    selectedFarmerDistrictId = "${spinnerFarmerDistrictIdArray[binding.farmdistrictSpinner.selectedItemPosition]}"
-                    selectedFarmerDistrictName = spinnerFarmerDistrictNameArray[binding.farmdistrictSpinner.selectedItemPosition]
+                    selectedFarmDistrictId = "${spinnerFarmDistrictIdArray[binding.farmdistrictSpinner.selectedItemPosition]}"
+                    selectedFarmDistrictName = spinnerFarmDistrictNameArray[binding.farmdistrictSpinner.selectedItemPosition]
 
                 }
 
@@ -865,7 +865,7 @@ binding.btnCurrentlocation.setOnClickListener {
     }
 
 
-    private fun spfarmerstatelist() {
+    private fun spfarmstatelist() {
         when {
             Utilities.isNetworkAvailable(mainActivity) -> {
                 viewModel.states().observe(viewLifecycleOwner) { liveData ->
@@ -873,41 +873,41 @@ binding.btnCurrentlocation.setOnClickListener {
                         if (it.data?.status == true) {
                             // A fresh list is built instead of clearing the old one because the
                             // old adapter still holds a reference to it.
-                            spinnerFarmerStateNameArray = ArrayList()
-                            spinnerFarmerStateIdArray = ArrayList()
+                            spinnerFarmStateNameArray = ArrayList()
+                            spinnerFarmStateIdArray = ArrayList()
                             // Index 0 is always a "Please Select" placeholder paired with an empty
                             // id, so real entries start at index 1; with an empty response only
                             // the placeholder is shown.
-                            spinnerFarmerStateNameArray.add("Please Select")
-                            spinnerFarmerStateIdArray.add("")
+                            spinnerFarmStateNameArray.add("Please Select")
+                            spinnerFarmStateIdArray.add("")
                             // The double !! throws if status is true but the payload list is null.
                             for (i in liveData.data!!.data!!) {
-                                spinnerFarmerStateNameArray.add(i.name)
-                                spinnerFarmerStateIdArray.add(i.uuid)
+                                spinnerFarmStateNameArray.add(i.name)
+                                spinnerFarmStateIdArray.add(i.uuid)
                             }
 
                             val spinnerArrayAdapter =
                                 ArrayAdapter(
                                     mainActivity,
                                     android.R.layout.simple_spinner_dropdown_item,
-                                    spinnerFarmerStateNameArray
+                                    spinnerFarmStateNameArray
                                 )
                             binding.farmstateSpinner.adapter = spinnerArrayAdapter
 
                             // The match is by display name against farmstate; if several entries
                             // share that name, the last match wins, and with no match the
                             // placeholder stays selected.
-                            for (i in spinnerFarmerStateNameArray.indices) {
-                                if (farmstate == spinnerFarmerStateNameArray[i]) {
+                            for (i in spinnerFarmStateNameArray.indices) {
+                                if (farmstate == spinnerFarmStateNameArray[i]) {
                                     binding.farmstateSpinner.setSelection(i)
                                 }
                             }
 
                             // Reset the district spinner before loading districts of the selected state
-                            spinnerFarmerDistrictNameArray = ArrayList()
-                            spinnerFarmerDistrictIdArray = ArrayList()
-                            spinnerFarmerDistrictNameArray.add("Please Select")
-                            spinnerFarmerDistrictIdArray.add("")
+                            spinnerFarmDistrictNameArray = ArrayList()
+                            spinnerFarmDistrictIdArray = ArrayList()
+                            spinnerFarmDistrictNameArray.add("Please Select")
+                            spinnerFarmDistrictIdArray.add("")
 
                             // The district spinner shows only the placeholder until the district
                             // call returns, so it never lists districts of an earlier state.
@@ -915,13 +915,13 @@ binding.btnCurrentlocation.setOnClickListener {
                                 ArrayAdapter(
                                     mainActivity,
                                     android.R.layout.simple_spinner_dropdown_item,
-                                    spinnerFarmerDistrictNameArray
+                                    spinnerFarmDistrictNameArray
                                 )
                             binding.farmdistrictSpinner.adapter = districtArrayAdapter
 
-                            // Districts are requested with selectedFarmerStateId as it is at this
+                            // Districts are requested with selectedFarmStateId as it is at this
                             // point, which may not yet match the state just selected above.
-                            spfarmerdistrictlist(selectedFarmerStateId)
+                            spfarmdistrictlist(selectedFarmStateId)
                         }
                     }
                 }
@@ -939,7 +939,7 @@ binding.btnCurrentlocation.setOnClickListener {
      * Fetches the districts for one state id and rebuilds the district spinner. Each call adds a
      * new observer tied to this fragment's view, which drops it when the view is destroyed.
      */
-    private fun spfarmerdistrictlist(uuid: String) {
+    private fun spfarmdistrictlist(uuid: String) {
         when {
             Utilities.isNetworkAvailable(mainActivity) -> {
                 viewModel.getdistrict(
@@ -951,28 +951,28 @@ binding.btnCurrentlocation.setOnClickListener {
                         if (it.data?.status == true) {
                             // The name and id lists are replaced together so their indices stay
                             // aligned.
-                            spinnerFarmerDistrictNameArray = ArrayList()
-                            spinnerFarmerDistrictIdArray = ArrayList()
-                            spinnerFarmerDistrictNameArray.add("Please Select")
-                            spinnerFarmerDistrictIdArray.add("")
+                            spinnerFarmDistrictNameArray = ArrayList()
+                            spinnerFarmDistrictIdArray = ArrayList()
+                            spinnerFarmDistrictNameArray.add("Please Select")
+                            spinnerFarmDistrictIdArray.add("")
                             for (i in liveData.data!!.data!!) {
-                                spinnerFarmerDistrictNameArray.add(i.name)
-                                spinnerFarmerDistrictIdArray.add(i.uuid)
+                                spinnerFarmDistrictNameArray.add(i.name)
+                                spinnerFarmDistrictIdArray.add(i.uuid)
                             }
 
                             val spinnerArrayAdapter =
                                 ArrayAdapter(
                                     mainActivity,
                                     android.R.layout.simple_spinner_dropdown_item,
-                                    spinnerFarmerDistrictNameArray
+                                    spinnerFarmDistrictNameArray
                                 )
                             binding.farmdistrictSpinner.adapter = spinnerArrayAdapter
 
                             // Restores the saved farmdistrict by name; this runs only after the
                             // list arrives, because setSelection on the placeholder-only adapter
                             // would have nothing to match.
-                            for (i in spinnerFarmerDistrictNameArray.indices) {
-                                if (farmdistrict == spinnerFarmerDistrictNameArray[i]) {
+                            for (i in spinnerFarmDistrictNameArray.indices) {
+                                if (farmdistrict == spinnerFarmDistrictNameArray[i]) {
                                     binding.farmdistrictSpinner.setSelection(i)
                                 }
                             }
@@ -1100,8 +1100,8 @@ binding.btnCurrentlocation.setOnClickListener {
 
             // The farm location uses its own state and district selections, kept separate from the
             // farmer's address ids above.
-            val farmer_stateRequestBody: RequestBody = RequestBody.create("text/plain".toMediaTypeOrNull(), selectedFarmerStateId.toString())
-            val farmer_districtRequestBody: RequestBody = RequestBody.create("text/plain".toMediaTypeOrNull(), selectedFarmerDistrictId.toString())
+            val farm_stateRequestBody: RequestBody = RequestBody.create("text/plain".toMediaTypeOrNull(), selectedFarmStateId.toString())
+            val farm_districtRequestBody: RequestBody = RequestBody.create("text/plain".toMediaTypeOrNull(), selectedFarmDistrictId.toString())
             val farm_villageRequestBody: RequestBody = RequestBody.create("text/plain".toMediaTypeOrNull(), farm_village)
             val farm_mandalRequestBody: RequestBody = RequestBody.create("text/plain".toMediaTypeOrNull(), farm_mandal)
 
@@ -1195,8 +1195,8 @@ binding.btnCurrentlocation.setOnClickListener {
                     cropRequestBody,
                     varietyRequestBody,
                     seasonRequestBody,
-                    farmer_stateRequestBody,
-                    farmer_districtRequestBody, farm_villageRequestBody,
+                    farm_stateRequestBody,
+                    farm_districtRequestBody, farm_villageRequestBody,
                     farm_mandalRequestBody,
                     seed_typeRequestBody,
                     acresRequestBody,
@@ -1282,8 +1282,8 @@ binding.btnCurrentlocation.setOnClickListener {
                     cropRequestBody,
                     varietyRequestBody,
                     seasonRequestBody,
-                    farmer_stateRequestBody,
-                    farmer_districtRequestBody, farm_villageRequestBody,
+                    farm_stateRequestBody,
+                    farm_districtRequestBody, farm_villageRequestBody,
                     farm_mandalRequestBody,
                     seed_typeRequestBody,
                     acresRequestBody,
@@ -1459,7 +1459,7 @@ binding.btnCurrentlocation.setOnClickListener {
                                 // The state spinners are refreshed only after the saved values
                                 // have been applied.
                                 spstatelist()
-                                spfarmerstatelist()
+                                spfarmstatelist()
                             }
                         }
                     }
@@ -1670,11 +1670,11 @@ binding.btnCurrentlocation.setOnClickListener {
             )
             val state_id = RequestBody.create(
                 "text/plain".toMediaTypeOrNull(),
-                selectedFarmerStateId.toString()
+                selectedFarmStateId.toString()
             )
             val district_id = RequestBody.create(
                 "text/plain".toMediaTypeOrNull(),
-                selectedFarmerDistrictId.toString()
+                selectedFarmDistrictId.toString()
             )
             val farm_village = RequestBody.create(
                 "text/plain".toMediaTypeOrNull(),
